@@ -1,0 +1,82 @@
+package com.obvelor.lisa.wsgen.AutoValidationService;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * An enterprise code, such as the AdditionalDiscountCode of a rate adjustment. Nothing here reads a member of this type, so it has no properties.
+ */
+public class CodeType  implements Serializable {
+    private static TypeDesc typeDesc =
+            new TypeDesc(CodeType.codeTypeClass == null ? (CodeType.codeTypeClass = classForName("com.obvelor.lisa.wsgen.AutoValidationService.CodeType")) : CodeType.codeTypeClass, true);
+
+    static Class codeTypeClass;
+
+    static {
+        typeDesc.setXmlType(new QName("http://www.insurer.example/xsd/enterprise/enterpriseType/v1", "CodeType"));
+    }
+
+    public CodeType() {
+
+    }
+
+    /**
+     * Equal when every field is equal, as in the other beans. With no fields, any two are equal.
+     */
+    public boolean equals(Object obj) {
+        return obj instanceof CodeType;
+    }
+
+    /**
+     * Starts at 1, as in the other beans. There are no fields to add.
+     */
+    public int hashCode() {
+        return 1;
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static Serializer getSerializer(
+            String mechType,
+            Class _javaType,
+            QName _xmlType) {
+        return
+                new BeanSerializer(
+                        _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static Deserializer getDeserializer(
+            String mechType,
+            Class _javaType,
+            QName _xmlType) {
+        return
+                new BeanDeserializer(
+                        _javaType, _xmlType, typeDesc);
+    }
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
