@@ -11,7 +11,8 @@ import org.apache.axis.encoding.ser.BeanDeserializer;
 import org.apache.axis.encoding.ser.BeanSerializer;
 
 /**
- * An AutoProduct of a quote (QuoteType.autoProduct). Nothing here reads a member of this type, so it has no properties.
+ * An AutoProduct of a quote (QuoteType.autoProduct). Nothing here reads a member of this type, so
+ * it has no properties.
  */
 public class AutoProductType  implements Serializable {
     private static TypeDesc typeDesc =

@@ -11,7 +11,8 @@ import org.apache.axis.encoding.ser.BeanDeserializer;
 import org.apache.axis.encoding.ser.BeanSerializer;
 
 /**
- * An enterprise code, such as the AdditionalDiscountCode of a rate adjustment. Nothing here reads a member of this type, so it has no properties.
+ * An enterprise code, such as the AdditionalDiscountCode of a rate adjustment. Nothing here reads
+ * a member of this type, so it has no properties.
  */
 public class CodeType  implements Serializable {
     private static TypeDesc typeDesc =

@@ -11,7 +11,8 @@ import org.apache.axis.encoding.ser.BeanDeserializer;
 import org.apache.axis.encoding.ser.BeanSerializer;
 
 /**
- * The MarketingSegmentation of a quote (QuoteType.marketingSegmentation). Nothing here reads a member of this type, so it has no properties.
+ * The MarketingSegmentation of a quote (QuoteType.marketingSegmentation). Nothing here reads a
+ * member of this type, so it has no properties.
  */
 public class MarketingSegmentationType  implements Serializable {
     private static TypeDesc typeDesc =

@@ -11,7 +11,8 @@ import org.apache.axis.encoding.ser.BeanDeserializer;
 import org.apache.axis.encoding.ser.BeanSerializer;
 
 /**
- * The SystemData of a quote (QuoteType.systemData). Nothing here reads a member of this type, so it has no properties.
+ * The SystemData of a quote (QuoteType.systemData). Nothing here reads a member of this type, so
+ * it has no properties.
  */
 public class SystemDataType  implements Serializable {
     private static TypeDesc typeDesc =
