@@ -22,7 +22,7 @@ public class QuoteTypeTest {
     private static final QName XML_TYPE = QuoteType.getTypeDesc().getXmlType();
     private static final QName ELEMENT = new QName(QUOTE_NS, "Quote");
 
-    static QuoteType quote() {
+    private static QuoteType quote() {
         return new QuoteType(new AutoProductType[] {new AutoProductType(), new AutoProductType()},
                 new SystemDataType[] {new SystemDataType()}, new MarketingSegmentationType(),
                 "512.40", "12345678", "N", 42);
