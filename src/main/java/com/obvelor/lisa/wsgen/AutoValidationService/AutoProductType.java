@@ -16,9 +16,7 @@ import org.apache.axis.encoding.ser.BeanSerializer;
  */
 public class AutoProductType  implements Serializable {
     private static TypeDesc typeDesc =
-            new TypeDesc(AutoProductType.autoProductTypeClass == null ? (AutoProductType.autoProductTypeClass = classForName("com.obvelor.lisa.wsgen.AutoValidationService.AutoProductType")) : AutoProductType.autoProductTypeClass, true);
-
-    static Class autoProductTypeClass;
+            new TypeDesc(AutoProductType.class, true);
 
     static {
         typeDesc.setXmlType(new QName("http://www.insurer.example/xsd/enterprise/product/autoProduct/v1", "AutoProduct"));
@@ -71,13 +69,5 @@ public class AutoProductType  implements Serializable {
         return
                 new BeanDeserializer(
                         _javaType, _xmlType, typeDesc);
-    }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
     }
 }

@@ -16,9 +16,7 @@ import org.apache.axis.encoding.ser.BeanSerializer;
  */
 public class CodeType  implements Serializable {
     private static TypeDesc typeDesc =
-            new TypeDesc(CodeType.codeTypeClass == null ? (CodeType.codeTypeClass = classForName("com.obvelor.lisa.wsgen.AutoValidationService.CodeType")) : CodeType.codeTypeClass, true);
-
-    static Class codeTypeClass;
+            new TypeDesc(CodeType.class, true);
 
     static {
         typeDesc.setXmlType(new QName("http://www.insurer.example/xsd/enterprise/enterpriseType/v1", "CodeType"));
@@ -71,13 +69,5 @@ public class CodeType  implements Serializable {
         return
                 new BeanDeserializer(
                         _javaType, _xmlType, typeDesc);
-    }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
     }
 }

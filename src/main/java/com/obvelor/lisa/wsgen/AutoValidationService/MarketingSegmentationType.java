@@ -16,9 +16,7 @@ import org.apache.axis.encoding.ser.BeanSerializer;
  */
 public class MarketingSegmentationType  implements Serializable {
     private static TypeDesc typeDesc =
-            new TypeDesc(MarketingSegmentationType.marketingSegmentationTypeClass == null ? (MarketingSegmentationType.marketingSegmentationTypeClass = classForName("com.obvelor.lisa.wsgen.AutoValidationService.MarketingSegmentationType")) : MarketingSegmentationType.marketingSegmentationTypeClass, true);
-
-    static Class marketingSegmentationTypeClass;
+            new TypeDesc(MarketingSegmentationType.class, true);
 
     static {
         typeDesc.setXmlType(new QName("http://www.insurer.example/xsd/enterprise/marketing/marketingSegmentation/v1", "MarketingSegmentationType"));
@@ -71,13 +69,5 @@ public class MarketingSegmentationType  implements Serializable {
         return
                 new BeanDeserializer(
                         _javaType, _xmlType, typeDesc);
-    }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
     }
 }

@@ -34,13 +34,7 @@ public class QuoteType  implements Serializable {
      * block needs typeDesc to exist.
      */
     private static TypeDesc typeDesc =
-            new TypeDesc(QuoteType.quoteTypeClass == null ? (QuoteType.quoteTypeClass = classForName("com.obvelor.lisa.wsgen.AutoValidationService.QuoteType")) : QuoteType.quoteTypeClass, true);
-
-    /**
-     * Declared without an initializer on purpose. The typeDesc initializer above runs first and
-     * stores the class here. An "= null" initializer would run afterwards and wipe that value.
-     */
-    static Class quoteTypeClass;
+            new TypeDesc(QuoteType.class, true);
 
     static {
         typeDesc.setXmlType(new QName("http://www.insurer.example/xsd/enterprise/marketing/autoQuote/v1", "QuoteType"));
@@ -411,17 +405,5 @@ public class QuoteType  implements Serializable {
         return
                 new BeanDeserializer(
                         _javaType, _xmlType, typeDesc);
-    }
-
-    /**
-     * Turns the checked ClassNotFoundException into an Error so it can be thrown from a static
-     * field initializer. Being an Error, it leaves class initialization unwrapped.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
     }
 }

@@ -32,13 +32,7 @@ public class RateAdjustmentType  implements Serializable {
      * initializers run in textual order.
      */
     private static TypeDesc typeDesc =
-            new TypeDesc(RateAdjustmentType.rateAdjustmentTypeClass == null ? (RateAdjustmentType.rateAdjustmentTypeClass = classForName("com.obvelor.lisa.wsgen.AutoValidationService.RateAdjustmentType")) : RateAdjustmentType.rateAdjustmentTypeClass, true);
-
-    /**
-     * Declared without an initializer on purpose. The typeDesc initializer above runs first and
-     * stores the class here. An "= null" initializer would run afterwards and reset it.
-     */
-    static Class rateAdjustmentTypeClass;
+            new TypeDesc(RateAdjustmentType.class, true);
 
     static {
         typeDesc.setXmlType(new QName("http://www.insurer.example/xsd/enterprise/product/rateAdjustment/v1", "RateAdjustmentType"));
@@ -326,17 +320,5 @@ public class RateAdjustmentType  implements Serializable {
         return
                 new BeanDeserializer(
                         _javaType, _xmlType, typeDesc);
-    }
-
-    /**
-     * Wraps the checked ClassNotFoundException in an Error so it can be thrown from a static field
-     * initializer.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
     }
 }

@@ -76,22 +76,12 @@ public class RoleType  implements Serializable {
                         _javaType, _xmlType);
     }
     private static TypeDesc typeDesc =
-            new TypeDesc(RoleType.roleTypeClass == null ? (RoleType.roleTypeClass = classForName("com.obvelor.lisa.wsgen.AutoValidationService.RoleType")) : RoleType.roleTypeClass);
-
-    static Class roleTypeClass;
+            new TypeDesc(RoleType.class);
 
     static {
         typeDesc.setXmlType(new QName("http://www.insurer.example/xsd/enterprise/product/coverage/v1", "roleType"));
     }
     public static TypeDesc getTypeDesc() {
         return typeDesc;
-    }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
     }
 }

@@ -16,9 +16,7 @@ import org.apache.axis.encoding.ser.BeanSerializer;
  */
 public class SystemDataType  implements Serializable {
     private static TypeDesc typeDesc =
-            new TypeDesc(SystemDataType.systemDataTypeClass == null ? (SystemDataType.systemDataTypeClass = classForName("com.obvelor.lisa.wsgen.AutoValidationService.SystemDataType")) : SystemDataType.systemDataTypeClass, true);
-
-    static Class systemDataTypeClass;
+            new TypeDesc(SystemDataType.class, true);
 
     static {
         typeDesc.setXmlType(new QName("http://www.insurer.example/xsd/enterprise/systemData/v1", "SystemData"));
@@ -71,13 +69,5 @@ public class SystemDataType  implements Serializable {
         return
                 new BeanDeserializer(
                         _javaType, _xmlType, typeDesc);
-    }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
     }
 }
